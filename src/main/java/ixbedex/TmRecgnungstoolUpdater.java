@@ -18,9 +18,8 @@ public class TmRecgnungstoolUpdater {
         final String dateiGroesse = args[1];
         String lang = "en";
         if (args.length > 2) {
-            final String param = args[2];
             // Only an exact lowercase "de" switches language; "DE" or anything else keeps English.
-            if (param.equals("de")) {
+            if (args[2].equals("de")) {
                 lang = "de";
             }
         }
